@@ -1,0 +1,47 @@
+package com.quatatec.basic.feign.model.vo;
+
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Getter;
+import lombok.Setter;
+
+import java.io.Serializable;
+import java.util.Date;
+
+/**
+ * (TSysAuth)实体类: a menu or button permission.
+ */
+@Getter
+@Setter
+public class TSysAuthVo implements Serializable {
+    private static final long serialVersionUID = 1L;
+    @ApiModelProperty("pkid")
+    private Long id;
+    @ApiModelProperty("权限code")
+    private String authCode;
+    @ApiModelProperty("权限名称")
+    private String authName;
+    @ApiModelProperty("权限类型：1=菜单；2=按钮")
+    private Integer authType;
+    @ApiModelProperty("父级权限code")
+    private String parentCode;
+    @ApiModelProperty("序号")
+    private Integer sort;
+    @ApiModelProperty("状态：0=禁用；1=启用")
+    private Boolean status;
+    @ApiModelProperty("数据有效性：1=有效；0=无效")
+    private Boolean valid;
+    @ApiModelProperty("创建人id")
+    private String createUserCode;
+    @ApiModelProperty("创建人")
+    private String createUserName;
+    @ApiModelProperty("创建日期")
+    private Date createDate;
+    @ApiModelProperty("修改人id")
+    private String modifiedUserCode;
+    @ApiModelProperty("修改人")
+    private String modifiedUserName;
+    @ApiModelProperty("修改时间")
+    private Date modifiedDate;
+    @ApiModelProperty("备注")
+    private String remark;
+}
