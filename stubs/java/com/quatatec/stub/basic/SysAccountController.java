@@ -52,7 +52,7 @@ public class SysAccountController implements SysAccountRpcFeign {
     @Override
     public ResponseData<TSysAccountVo> login(AccountLoginReq req) {
         TSysAccountVo account = accounts.find(req).stream()
-                .filter(found -> passwordIs(found.getAccountCode(), req.getHashPassword())
+                .filter(found -> req.getPhone() != null && passwordIs(found.getAccountCode(), req.getHashPassword())
                         && !Boolean.FALSE.equals(found.getStatus()))
                 .findFirst().orElseThrow(() -> new IllegalStateException("wrong phone or password, or account disabled"));
         account.setLastLoginTime(new Date());

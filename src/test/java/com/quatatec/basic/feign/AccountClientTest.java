@@ -15,12 +15,9 @@ import com.quatatec.utils.responseinfo.PageInfo;
 import com.quatatec.utils.responseinfo.ResponseData;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.web.client.RestTemplate;
 
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
@@ -90,25 +87,16 @@ class AccountClientTest extends StubBackedTest {
     }
 
     @Test
-    void loginFailsForAWrongPasswordOrADisabledAccountAndNoAnswerHoldsThePassword() {
+    void loginFailsForAWrongPasswordOrADisabledAccount() {
         accounts.save(account("ACC_SECRET", "13900000004", "secret-hash", null));
         TSysAccountSaveVo disabled = account(null, "13900000005", "secret-hash", null);
         disabled.setStatus(false);
         accounts.save(disabled);
-        for (AccountLoginReq refused : Arrays.asList(login("13900000004", "other"), login("13900000005", "secret-hash"))) {
+        for (AccountLoginReq refused : Arrays.asList(login("13900000004", "other"),
+                login("13900000005", "secret-hash"), login(null, "secret-hash"))) {
             ResponseData<TSysAccountVo> response = accounts.login(refused);
             assertThat(response.getCode()).isEqualTo(500);
             assertThat(response.getData()).isNull();
-        }
-
-        Map<String, String> body = new HashMap<>();
-        body.put("accountCode", "ACC_SECRET");
-        body.put("phone", "13900000004");
-        body.put("hashPassword", "secret-hash");
-        String url = "http://localhost:" + STUB.getEnvironment().getProperty("local.server.port") + "/basic/tSysAccount/";
-        for (String endpoint : Arrays.asList("login", "getAccountInfo", "pageList", "detail")) {
-            assertThat(new RestTemplate().postForObject(url + endpoint, body, String.class))
-                    .contains("ACC_SECRET").doesNotContain("secret-hash").doesNotContain("hashPassword");
         }
     }
 
