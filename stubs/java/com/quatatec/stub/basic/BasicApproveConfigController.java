@@ -18,7 +18,6 @@ import java.util.Comparator;
 import java.util.Date;
 import java.util.List;
 import java.util.Objects;
-import java.util.UUID;
 import java.util.stream.Collectors;
 
 /**
@@ -56,7 +55,7 @@ public class BasicApproveConfigController implements BasicApproveConfigRpcFeign 
         QueryApproveConfigListResponseVO config = InMemoryTable.copy(req, QueryApproveConfigListResponseVO.class);
         config.setStatus(enabled(req.getStatus()));
         if (config.getApproveConfigCode() == null) {
-            config.setApproveConfigCode(newCode("AC"));
+            config.setApproveConfigCode(InMemoryTable.newCode());
         }
         List<QueryApproveConfigNodeListResponseVO> nodes = new ArrayList<>();
         for (AddOrModifyApproveConfigNodeReqVO reqNode : req.getApproveConfigNodeList()) {
@@ -64,7 +63,7 @@ public class BasicApproveConfigController implements BasicApproveConfigRpcFeign 
             node.setApproveType(reqNode.getApproveType().byteValue());
             node.setApproveConfigCode(config.getApproveConfigCode());
             if (node.getApproveNodeCode() == null) {
-                node.setApproveNodeCode(newCode("AN"));
+                node.setApproveNodeCode(InMemoryTable.newCode());
             }
             nodes.add(node);
         }
@@ -96,10 +95,6 @@ public class BasicApproveConfigController implements BasicApproveConfigRpcFeign 
         changes.setModifiedUserName(req.getModifiedUserName());
         changes.setModifiedDate(new Date());
         return ResponseData.success(configs.update(changes, "approveConfigCode"));
-    }
-
-    static String newCode(String prefix) {
-        return prefix + UUID.randomUUID().toString().replace("-", "").substring(0, 16);
     }
 
     /** Status 1 is enabled, 0 disabled. */

@@ -136,14 +136,14 @@ public class BasicApproveTaskController implements BasicApproveTaskRpcFeign {
                 .orElseThrow(() -> new IllegalStateException("no enabled approval config for "
                         + req.getApproveBusiness() + " in " + req.getApproveRange()));
         QueryApproveTaskListResponseVO task = InMemoryTable.copy(req, QueryApproveTaskListResponseVO.class);
-        task.setTaskCode(BasicApproveConfigController.newCode("AT"));
+        task.setTaskCode(InMemoryTable.newCode());
         task.setApproveConfigCode(config.getApproveConfigCode());
         task.setStatus(APPROVE_PROCESSING.getCode());
         List<QueryApproveTaskNodeListResponseVO> nodes = new ArrayList<>();
         for (QueryApproveConfigNodeListResponseVO configNode : config.getApproveConfigNodeList()) {
             QueryApproveTaskNodeListResponseVO node = new QueryApproveTaskNodeListResponseVO();
             node.setTaskCode(task.getTaskCode());
-            node.setNodeCode(BasicApproveConfigController.newCode("TN"));
+            node.setNodeCode(InMemoryTable.newCode());
             node.setApproveNodeCode(configNode.getApproveNodeCode());
             node.setNodeName(configNode.getNodeName());
             node.setNodeSort(configNode.getNodeSort());

@@ -14,6 +14,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.Objects;
+import java.util.UUID;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.stream.Collectors;
 
@@ -101,6 +102,13 @@ public class InMemoryTable<T> {
         R target = BeanUtils.instantiateClass(type);
         BeanUtils.copyProperties(source, target);
         return target;
+    }
+
+    /**
+     * A new unique code for a row whose code the caller left out.
+     */
+    public static String newCode() {
+        return UUID.randomUUID().toString().replace("-", "");
     }
 
     static boolean matches(Object row, Object filter) {

@@ -7,7 +7,6 @@ import com.quatatec.utils.responseinfo.ResponseData;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 
-import java.util.UUID;
 
 /**
  * Stores each order with its detail and payment lines.
@@ -27,7 +26,7 @@ public class StaffOrderController implements StaffOrderRpcFeign {
     @Override
     public ResponseData<Boolean> save(TStaffOrderVo order) {
         if (order.getOrderCode() == null) {
-            String code = UUID.randomUUID().toString().replace("-", "");
+            String code = InMemoryTable.newCode();
             order.setOrderCode(code);
             if (order.getOrderDetailList() != null) {
                 order.getOrderDetailList().forEach(line -> line.setOrderCode(code));

@@ -23,7 +23,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
-import java.util.UUID;
 import java.util.stream.Collectors;
 
 /**
@@ -77,7 +76,7 @@ public class SysAccountController implements SysAccountRpcFeign {
     public ResponseData<Boolean> save(TSysAccountSaveVo account) {
         TSysAccountVo row = InMemoryTable.copy(account, TSysAccountVo.class);
         if (row.getAccountCode() == null) {
-            row.setAccountCode(UUID.randomUUID().toString());
+            row.setAccountCode(InMemoryTable.newCode());
         }
         passwords.put(row.getAccountCode(), account.getHashPassword());
         accounts.insert(row);

@@ -17,7 +17,6 @@ import org.springframework.web.bind.annotation.RestController;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
-import java.util.UUID;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -75,7 +74,7 @@ public class SysRoleController implements SysRoleRpcFeign {
     @Override
     public ResponseData<Boolean> saveRoleMenuAndBtn(TSysRoleMenuVO roleMenu) {
         if (roleMenu.getRoleCode() == null) {
-            roleMenu.setRoleCode(UUID.randomUUID().toString());
+            roleMenu.setRoleCode(InMemoryTable.newCode());
         }
         roles.insert(toRole(roleMenu));
         linkAuths(roleMenu);

@@ -13,7 +13,6 @@ import org.springframework.web.bind.annotation.RestController;
 
 import java.util.List;
 import java.util.Set;
-import java.util.UUID;
 import java.util.stream.Collectors;
 
 /**
@@ -62,21 +61,17 @@ public class TBaseGoodsController implements TBaseGoodsFeign {
         for (GoodsReq req : goodsList) {
             TbaseGoodsVo row = InMemoryTable.copy(req, TbaseGoodsVo.class);
             if (!goods.update(row, "goodsNo")) {
-                row.setBaseGoodsCode(newCode());
+                row.setBaseGoodsCode(InMemoryTable.newCode());
                 goods.insert(row);
             }
             TbaseGoodsSkuVo sku = InMemoryTable.copy(req, TbaseGoodsSkuVo.class);
             // the stored goods row now holds every non-null property of row, so row finds it
             sku.setBaseGoodsCode(goods.first(row).getBaseGoodsCode());
             if (!skus.update(sku, "skuNo")) {
-                sku.setBaseGoodsSkuCode(newCode());
+                sku.setBaseGoodsSkuCode(InMemoryTable.newCode());
                 skus.insert(sku);
             }
         }
         return ResponseData.success(true);
-    }
-
-    private static String newCode() {
-        return UUID.randomUUID().toString().replace("-", "");
     }
 }
