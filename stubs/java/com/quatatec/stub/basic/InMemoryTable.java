@@ -46,11 +46,13 @@ public class InMemoryTable<T> {
 
     /**
      * Copies the non-null properties of changes onto every row whose key property equals that of
-     * changes; false when no row has it.
+     * changes, and dates those rows modified now unless changes carry a modifiedDate; false when no
+     * row has it.
      */
     public synchronized boolean update(Object changes, String key) {
         BeanWrapper source = PropertyAccessorFactory.forBeanPropertyAccess(changes);
         Object keyValue = source.getPropertyValue(key);
+        boolean dated = source.isReadableProperty("modifiedDate") && source.getPropertyValue("modifiedDate") != null;
         boolean found = false;
         for (T row : rows) {
             BeanWrapper target = PropertyAccessorFactory.forBeanPropertyAccess(row);
@@ -64,6 +66,9 @@ public class InMemoryTable<T> {
                 if (value != null && target.isWritableProperty(name)) {
                     target.setPropertyValue(name, value);
                 }
+            }
+            if (!dated && target.isWritableProperty("modifiedDate")) {
+                target.setPropertyValue("modifiedDate", new Date());
             }
         }
         return found;

@@ -69,7 +69,8 @@ class MasterDataClientTest extends StubBackedTest {
         assertThat(airlines.modify(vo(TBasicAirlinesVo.class, "id", saved.getId(), "phone", "95583")).getData())
                 .isTrue();
         assertThat(airlines.list(vo(TBasicAirlinesVo.class, "airlinesCode", "AL-1")).getData())
-                .extracting(TBasicAirlinesVo::getPhone).containsExactly("95583");
+                .extracting(TBasicAirlinesVo::getPhone, airline -> airline.getModifiedDate() != null)
+                .containsExactly(tuple("95583", true));
         PageInfo<TBasicAirlinesVo> page =
                 airlines.pageList(vo(TBasicAirlinesPageReq.class, "airlinesCode", "AL-1")).getData();
         assertThat(page.getList()).extracting(TBasicAirlinesVo::getId).containsExactly(saved.getId());
