@@ -21,8 +21,9 @@ import java.util.stream.Collectors;
 /**
  * Rows of one model type, found by a filter object: every non-null property of the filter (but
  * pageNum and pageSize) that the row also has must match. A String whose name ends in Name matches
- * by contains, other strings match when their comma-separated parts share one, other values by
- * equality. A collection named xxxList or xxxs matches when the row's xxx is in it.
+ * by contains, other strings match when their comma-separated parts share one, numbers of one type
+ * by compareTo (so 12.5 finds 12.50), other values by equality. A collection named xxxList or xxxs
+ * matches when the row's xxx is in it.
  */
 public class InMemoryTable<T> {
     private final List<T> rows = new ArrayList<>();
@@ -140,7 +141,11 @@ public class InMemoryTable<T> {
         return true;
     }
 
+    @SuppressWarnings("unchecked")
     private static boolean valueMatches(String name, Object actual, Object wanted) {
+        if (wanted instanceof Number && wanted instanceof Comparable && wanted.getClass().isInstance(actual)) {
+            return ((Comparable<Object>) wanted).compareTo(actual) == 0;
+        }
         if (!(wanted instanceof String) || !(actual instanceof String)) {
             return wanted.equals(actual);
         }

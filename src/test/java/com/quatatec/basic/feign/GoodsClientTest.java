@@ -71,6 +71,8 @@ class GoodsClientTest extends StubBackedTest {
         assertThat(sku.getBaseGoodsSkuCode()).isNotNull();
         assertThat(sku.getGoodsName()).isEqualTo("goods G2-B");
         assertThat(sku.getSkuPrice()).isEqualByComparingTo("7.50");
+        filter.setSkuPrice(new BigDecimal("7.5"));
+        assertThat(skus.list(filter).getData()).extracting(TbaseGoodsSkuVo::getSkuNo).containsExactly("G2-B1");
 
         TBaseGoodsPageReq page = new TBaseGoodsPageReq();
         page.setSkuName("sku G2-");
