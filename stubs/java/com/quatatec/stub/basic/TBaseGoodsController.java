@@ -8,6 +8,7 @@ import com.quatatec.basic.feign.model.vo.TbaseGoodsSkuVo;
 import com.quatatec.basic.feign.model.vo.TbaseGoodsVo;
 import com.quatatec.utils.responseinfo.PageInfo;
 import com.quatatec.utils.responseinfo.ResponseData;
+import org.springframework.beans.BeanUtils;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 
@@ -53,7 +54,8 @@ public class TBaseGoodsController implements TBaseGoodsFeign {
 
     /**
      * Each request is one goods row (a new goodsNo gets a generated baseGoodsCode, an existing one
-     * is updated) and one SKU row (likewise by skuNo) holding the goods fields and baseGoodsCode.
+     * is updated) and one SKU row (likewise by skuNo) holding the goods fields and baseGoodsCode;
+     * every SKU of the goods then shows its current goods fields, keeping its own dates.
      * The SKU endpoints save through here too.
      */
     @Override
@@ -66,11 +68,15 @@ public class TBaseGoodsController implements TBaseGoodsFeign {
             }
             TbaseGoodsSkuVo sku = InMemoryTable.copy(req, TbaseGoodsSkuVo.class);
             // the stored goods row now holds every non-null property of row, so row finds it
-            sku.setBaseGoodsCode(goods.first(row).getBaseGoodsCode());
+            TbaseGoodsVo current = goods.first(row);
+            sku.setBaseGoodsCode(current.getBaseGoodsCode());
             if (!skus.update(sku, "skuNo")) {
                 sku.setBaseGoodsSkuCode(InMemoryTable.newCode());
                 skus.insert(sku);
             }
+            TbaseGoodsSkuVo ofGoods = new TbaseGoodsSkuVo();
+            ofGoods.setBaseGoodsCode(current.getBaseGoodsCode());
+            skus.find(ofGoods).forEach(each -> BeanUtils.copyProperties(current, each, "createDate", "modifiedDate"));
         }
         return ResponseData.success(true);
     }

@@ -83,8 +83,10 @@ class GoodsClientTest extends StubBackedTest {
     }
 
     @Test
-    void twoSkusOfOneGoodsGiveOneGoodsRowAndTwoSkuRowsSharingItsCode() {
-        goods.batchSave(asList(req("G3-A", "G3-A1", "G3-M"), req("G3-A", "G3-A2", "G3-M")));
+    void twoSkusOfOneGoodsGiveOneGoodsRowAndTwoSkuRowsSharingItsCodeAndGoodsFields() {
+        GoodsReq delisting = req("G3-A", "G3-A2", "G3-M");
+        delisting.setGoodsStatus(0);
+        goods.batchSave(asList(req("G3-A", "G3-A1", "G3-M"), delisting));
 
         TbaseGoodsVo filter = new TbaseGoodsVo();
         filter.setGoodsNo("G3-A");
@@ -92,8 +94,9 @@ class GoodsClientTest extends StubBackedTest {
         assertThat(rows).hasSize(1);
         TBaseGoodsReq skuFilter = new TBaseGoodsReq();
         skuFilter.setBaseGoodsCode(rows.get(0).getBaseGoodsCode());
-        assertThat(skus.list(skuFilter).getData()).extracting(TbaseGoodsSkuVo::getSkuNo)
-                .containsExactly("G3-A1", "G3-A2");
+        assertThat(skus.list(skuFilter).getData())
+                .extracting(TbaseGoodsSkuVo::getSkuNo, TbaseGoodsSkuVo::getGoodsStatus)
+                .containsExactly(tuple("G3-A1", 0), tuple("G3-A2", 0));
     }
 
     @Test
