@@ -65,9 +65,15 @@ public class SysAccountController implements SysAccountRpcFeign {
         TSysAccountRoleVo byRoles = link(null, req.getRoleCode());
         Set<String> linked = accountRoles.find(byRoles).stream()
                 .map(TSysAccountRoleVo::getAccountCode).collect(Collectors.toSet());
+        Set<String> named = roles.find(new TSysRoleVo()).stream()
+                .filter(role -> req.getRoleName() != null && role.getName() != null
+                        && role.getName().contains(req.getRoleName()))
+                .flatMap(role -> accountRoles.find(link(null, role.getRoleCode())).stream())
+                .map(TSysAccountRoleVo::getAccountCode).collect(Collectors.toSet());
         List<TSysAccountAddOrModifyVo> matches = accounts.find(req).stream()
                 .filter(account -> name == null || account.getName() != null && account.getName().contains(name))
                 .filter(account -> req.getRoleCode() == null || linked.contains(account.getAccountCode()))
+                .filter(account -> req.getRoleName() == null || named.contains(account.getAccountCode()))
                 .map(this::withRoles).collect(Collectors.toList());
         return ResponseData.success(InMemoryTable.page(matches, req));
     }

@@ -112,10 +112,15 @@ class AccountClientTest extends StubBackedTest {
         accounts.save(account(null, "13900000007", "h", "R_PA,R_PB"));
         accounts.save(account(null, "13900000008", "h", "R_PC"));
         accounts.save(account(null, "13900000009", "h", "R_PD"));
+        role("R_PB", "页面角色乙");
+        role("R_PC", "页面角色丙");
         TSysAccountPageReq req = new TSysAccountPageReq();
         req.setRoleCode("R_PB,R_PC");
         assertThat(accounts.pageList(req).getData().getList()).extracting(TSysAccountVo::getPhone)
                 .containsExactly("13900000007", "13900000008");
+        req.setRoleName("角色丙");
+        assertThat(accounts.pageList(req).getData().getList()).extracting(TSysAccountVo::getPhone)
+                .containsExactly("13900000008");
     }
 
     private void role(String code, String name) {
