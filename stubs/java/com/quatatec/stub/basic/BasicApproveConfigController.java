@@ -15,7 +15,6 @@ import org.springframework.web.bind.annotation.RestController;
 
 import java.util.ArrayList;
 import java.util.Comparator;
-import java.util.Date;
 import java.util.List;
 import java.util.Objects;
 import java.util.stream.Collectors;
@@ -70,7 +69,6 @@ public class BasicApproveConfigController implements BasicApproveConfigRpcFeign 
         nodes.sort(Comparator.comparing(QueryApproveConfigNodeListResponseVO::getNodeSort));
         config.setApproveConfigNodeList(nodes);
         if (req.getApproveConfigCode() != null) {
-            config.setModifiedDate(new Date());
             return ResponseData.success(configs.update(config, "approveConfigCode"));
         }
         configs.insert(config);
@@ -93,7 +91,6 @@ public class BasicApproveConfigController implements BasicApproveConfigRpcFeign 
         changes.setStatus(enabled(req.getStatus()));
         changes.setModifiedUserCode(req.getModifiedUserCode());
         changes.setModifiedUserName(req.getModifiedUserName());
-        changes.setModifiedDate(new Date());
         return ResponseData.success(configs.update(changes, "approveConfigCode"));
     }
 
