@@ -82,7 +82,8 @@ public class InMemoryTable<T> {
     }
 
     /**
-     * The rows matching the filter, paged by its pageNum (from 1) and pageSize.
+     * The rows matching the filter, paged by its pageNum (from 1; 0 or less gives the first page) and
+     * pageSize.
      */
     public PageInfo<T> page(Object filter) {
         return page(find(filter), filter);
@@ -92,7 +93,7 @@ public class InMemoryTable<T> {
         BeanWrapper req = PropertyAccessorFactory.forBeanPropertyAccess(pageReq);
         int pageNum = (Integer) req.getPropertyValue("pageNum");
         int pageSize = (Integer) req.getPropertyValue("pageSize");
-        int from = Math.min((pageNum - 1) * pageSize, matches.size());
+        int from = Math.min(Math.max(pageNum - 1, 0) * pageSize, matches.size());
         PageInfo<R> page = new PageInfo<>();
         page.setPageNum(pageNum);
         page.setPageSize(pageSize);

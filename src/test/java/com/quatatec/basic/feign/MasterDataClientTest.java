@@ -189,6 +189,9 @@ class MasterDataClientTest extends StubBackedTest {
                 "airportCode", "AP-PG", "pageNum", 2, "pageSize", 2)).getData();
         assertThat(page.getTotal()).isEqualTo(3);
         assertThat(page.getList()).extracting(TBasicBuildingVo::getBuildingCode).containsExactly("PG-3");
+        page = buildings.pageList(vo(TBasicBuildingPageReq.class, "airportCode", "AP-PG", "pageNum", 0, "pageSize", 2))
+                .getData();
+        assertThat(page.getList()).extracting(TBasicBuildingVo::getBuildingCode).containsExactly("PG-1", "PG-2");
     }
 
     @Test
