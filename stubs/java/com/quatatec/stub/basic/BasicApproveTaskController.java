@@ -20,7 +20,6 @@ import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
@@ -186,7 +185,7 @@ public class BasicApproveTaskController implements BasicApproveTaskRpcFeign {
 
     private static boolean isProcessingFor(QueryApproveTaskNodeListResponseVO node, String accountCode) {
         return APPROVE_PROCESSING.getCode().equals(node.getStatus())
-                && Arrays.asList(node.getApprovers().split(",")).contains(accountCode);
+                && InMemoryTable.parts(node.getApprovers()).contains(accountCode);
     }
 
     private static Optional<QueryApproveTaskNodeListResponseVO> node(QueryApproveTaskListResponseVO task, String nodeCode) {

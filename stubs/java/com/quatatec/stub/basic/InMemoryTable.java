@@ -156,7 +156,10 @@ public class InMemoryTable<T> {
         return !Collections.disjoint(parts((String) actual), parts((String) wanted));
     }
 
-    private static List<String> parts(String codes) {
+    /**
+     * The comma-separated parts of codes, each trimmed.
+     */
+    static List<String> parts(String codes) {
         return Arrays.stream(codes.split(",")).map(String::trim).collect(Collectors.toList());
     }
 

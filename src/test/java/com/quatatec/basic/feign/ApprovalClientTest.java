@@ -128,6 +128,15 @@ class ApprovalClientTest extends StubBackedTest {
     }
 
     @Test
+    void anApproverListedAfterACommaAndASpaceAuditsTheNode() {
+        String business = unique("BIZ");
+        addConfig(business, node(1, "U1, U2"));
+        QueryApproveTaskListResponseVO task = addTask(business, unique("applicant"), null);
+        assertThat(tasks.audit(auditReq(task, 0, "U2", 2)).getData()).isTrue();
+        assertThat(detail(task).getStatus()).isEqualTo(ApproveTaskStatusEnum.APPROVE_PASS.getCode());
+    }
+
+    @Test
     void rejectOnTheFirstNodeRejectsTheTaskAndLeavesTheNextWaiting() {
         String business = unique("BIZ");
         addConfig(business, node(1, "U1"), node(2, "U2"));
