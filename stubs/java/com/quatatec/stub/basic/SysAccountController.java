@@ -112,7 +112,7 @@ public class SysAccountController implements SysAccountRpcFeign {
 
     @Override
     public ResponseData<TSysAccountAddOrModifyVo> detail(TSysAccountAddOrModifyVo account) {
-        TSysAccountVo found = accounts.first(byCode(account.getAccountCode()));
+        TSysAccountVo found = accounts.first(account);
         return ResponseData.success(found == null ? null : withRoles(found));
     }
 

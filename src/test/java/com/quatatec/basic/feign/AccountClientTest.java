@@ -70,6 +70,15 @@ class AccountClientTest extends StubBackedTest {
     }
 
     @Test
+    void detailFindsTheAccountByThePostedPhone() {
+        accounts.save(account("ACC_D1", "13900000010", "h", null));
+        accounts.save(account("ACC_D2", "13900000011", "h", null));
+        TSysAccountAddOrModifyVo byPhone = new TSysAccountAddOrModifyVo();
+        byPhone.setPhone("13900000011");
+        assertThat(accounts.detail(byPhone).getData().getAccountCode()).isEqualTo("ACC_D2");
+    }
+
+    @Test
     void loginAnswersTheAccountWithItsLastLoginTime() {
         accounts.save(account("ACC_LOGIN", "13900000002", "h", null));
         TSysAccountVo account = accounts.login(login("13900000002", "h")).getData();
