@@ -7,7 +7,6 @@ import com.quatatec.utils.responseinfo.ResponseData;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 
-
 /**
  * Stores each order with its detail and payment lines.
  */
