@@ -15,7 +15,6 @@ import com.quatatec.utils.responseinfo.ResponseData;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
@@ -128,7 +127,7 @@ public class SysAccountController implements SysAccountRpcFeign {
             return;
         }
         accountRoles.delete(link(accountCode, null));
-        Arrays.stream(roleCodes.split(",")).map(String::trim).filter(code -> !code.isEmpty())
+        InMemoryTable.parts(roleCodes).stream().filter(code -> !code.isEmpty())
                 .forEach(code -> accountRoles.insert(link(accountCode, code)));
     }
 
